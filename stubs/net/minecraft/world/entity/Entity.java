@@ -20,10 +20,7 @@ public class Entity {
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities)
-			if (provider.getCapability(capability, side).supplier() != null)
-				return provider.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(found -> found.supplier() != null).findFirst().orElse(LazyOptional.empty());
 	}
 	public Level m_9236_() { return level; }
 	public boolean m_6084_() { return true; }

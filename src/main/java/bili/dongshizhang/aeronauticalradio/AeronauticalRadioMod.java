@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("aeronautical_radio")
+@Mod(AeronauticalRadioMod.MODID)
 public class AeronauticalRadioMod {
 	public static final String MODID = "aeronautical_radio";
 
